@@ -52,10 +52,9 @@ public class Class1 extends MWComponentInstance<Class1>
      */
     private static MWComponentOptions getPathToComponentOptions(String path)
     {
-        MWComponentOptions componentOptions = new MWComponentOptions(
+        return new MWComponentOptions(
             new MWCtfExtractLocation(path),
             new MWCtfDirectorySource(path));
-        return componentOptions;
     }
 
                                 
